@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft;
+
+public abstract class class_3218 extends class_1937 {
+    public abstract boolean method_8649(Object entity);
+}
