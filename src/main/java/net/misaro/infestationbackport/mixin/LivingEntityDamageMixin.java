@@ -52,7 +52,7 @@ public abstract class LivingEntityDamageMixin {
             int count = min + self.method_6051().method_43048(max - min + 1);
 
             for (int i = 0; i < count; i++) {
-                class_1614 silverfish = (class_1614) class_1299.field_6125.method_5883(world);
+                class_1614 silverfish = class_1299.field_6125.method_5883(world);
                 if (silverfish == null) {
                     // A failed creation skips only that one spawn.
                     continue;
